@@ -1,0 +1,5 @@
+package us.mimevik.projectcars;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
