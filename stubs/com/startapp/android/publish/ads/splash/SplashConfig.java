@@ -1,0 +1,9 @@
+// Stand-in for the StartApp SDK's splash settings.
+package com.startapp.android.publish.ads.splash;
+
+public class SplashConfig {
+	public enum Theme { BLAZE }
+	public SplashConfig setTheme(Theme theme) {
+		return this;
+	}
+}
