@@ -1,7 +1,6 @@
 package us.mimevik.projectcars;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.VideoView;
 
@@ -11,7 +10,7 @@ public class VideoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		VideoView video = new VideoView(this);
 		setContentView(video);
-		video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.video));
+		video.setVideoPath("android.resource://" + getPackageName() + "/" + R.raw.video);
 		video.start();
 	}
 }
