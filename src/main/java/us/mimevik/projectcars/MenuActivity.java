@@ -64,7 +64,7 @@ public class MenuActivity extends Activity {
 			interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
 			interstitial_Ad.loadAd();
 		}
-		ImageView videoImage = (ImageView) findViewById(R.id.imageView1);
+		ImageView videoImage = findViewById(R.id.imageView1);
 
 		videoImage.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -74,7 +74,7 @@ public class MenuActivity extends Activity {
 
 			}
 		});
-		ImageView virtualRealityImage = (ImageView) findViewById(R.id.imageView2);
+		ImageView virtualRealityImage = findViewById(R.id.imageView2);
 
 		virtualRealityImage.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -98,7 +98,7 @@ public class MenuActivity extends Activity {
 
 		});
 
-		ImageView adsImage = (ImageView) findViewById(R.id.imageView3);
+		ImageView adsImage = findViewById(R.id.imageView3);
 
 		adsImage.setOnClickListener(new View.OnClickListener() {
 			@Override
