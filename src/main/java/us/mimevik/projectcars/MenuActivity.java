@@ -26,7 +26,7 @@ public class MenuActivity extends Activity {
 	private void ads(){
 		// interstitial_Ad is only created on API 14 and up, so this check must match the one in
 		// onCreate, or older devices get a null reference.
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			if (interstitial_Ad.isAdLoaded()) {
 				interstitial_Ad.showAd();
 				// Loads the next interstitial right away so a later call can show it without
@@ -60,7 +60,7 @@ public class MenuActivity extends Activity {
 
 		setContentView(R.layout.menuact);
 		Appnext.init(this);
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
 			interstitial_Ad.loadAd();
 		}
