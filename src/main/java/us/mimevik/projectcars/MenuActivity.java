@@ -68,7 +68,7 @@ public class MenuActivity extends Activity {
 
 		videoImage.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				startActivity(new Intent(getApplicationContext(),
 						VideoActivity.class));
 
@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
 
 		virtualRealityImage.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				new AlertDialog.Builder(context)
 				.setTitle("Virtual reality")
 				.setMessage(
@@ -102,7 +102,7 @@ public class MenuActivity extends Activity {
 
 		adsImage.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				ads();
 			}
 
